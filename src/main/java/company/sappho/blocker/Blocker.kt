@@ -18,6 +18,6 @@ object Blocker : ModInitializer {
 	val COMMAND_BLOCKS_ENABLED: class_1928.class_4313<class_1928.class_4310> = GameRuleRegistry.register("commandBlocksEnabled", class_1928.class_5198.field_24100, GameRuleFactory.createBooleanRule(true))
 
 	override fun onInitialize() {
-		Constants.LOGGER.info("Hello Fabric world!");
+		Constants.LOGGER.info("Hello Fabric world!")
 	}
 }
